@@ -1,0 +1,5 @@
+package com.MelvoLor.PerfectMatch;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
